@@ -1,0 +1,167 @@
+/*
+ * Defines and registers one block, LabyrinthZoneCoralBlue. A static field builds it, the static
+ * initializer inserts it into Block.field_149771_c with integer 203 and sets axe harvesting, and
+ * preInit registers the same instance with GameRegistry. Its nested subclass matches the green
+ * hill grass block's overrides: null from the AxisAlignedBB method, 1 from func_149645_b, and one
+ * icon name on every side.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_labyrinthZoneCoralBlue {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Reading block here has already triggered class initialization, so setup is complete
+		// first.
+		GameRegistry.registerBlock(block, "LabyrinthZoneCoralBlue");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Passes 10.0F to func_149752_b, as the grass block does; the other blocks in this set pass
+	 * 5.0F.
+	 */
+	public static BlockLabyrinthZoneCoralBlue block = (BlockLabyrinthZoneCoralBlue) (BlockLabyrinthZoneCoralBlue)new BlockLabyrinthZoneCoralBlue()
+			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("LabyrinthZoneCoralBlue")
+			.func_149658_d("BlueLabyrinthZoneCorals").func_149713_g(0).func_149672_a(Block.field_149779_h)
+			.func_149647_a(mcreator_sonicTab.tab);
+
+	public static Object instance;
+
+	static {
+		// Full height, with 1.0 as the fifth argument.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// 203 is this block's integer; each block in this set uses a different one.
+		Block.field_149771_c.func_148756_a(203, "LabyrinthZoneCoralBlue", block);
+		// Axe at level 0, the same tool as the grass block.
+		block.setHarvestLevel("axe", 0);
+	}
+
+	static class BlockLabyrinthZoneCoralBlue extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		/**
+		 * Shares Material.field_151578_c with every other block in this set.
+		 */
+		protected BlockLabyrinthZoneCoralBlue() {
+			super(Material.field_151578_c);
+		}
+
+		public int tickRate() {
+			return 10;
+		}
+
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		/**
+		 * Returns 1, like the grass block; the slabs and grass block variant return 0.
+		 */
+		public int func_149645_b() {
+			return 1;
+		}
+
+		/**
+		 * Returns 1 without reading the Random.
+		 */
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		/**
+		 * No AxisAlignedBB is returned at any position; null replaces the inherited result.
+		 */
+		public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+			return null;
+		}
+
+		/**
+		 * Depends only on red; the position and side are not read.
+		 */
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		/**
+		 * Sides 0 to 5 map to gor, dol, st1, st2, st4 and st3 in turn, and anything else falls
+		 * back to gor. Because all six fields load one name, every side looks the same.
+		 */
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return this.gor;
+			if (side == 1)
+				return this.dol;
+			if (side == 2)
+				return this.st1;
+			if (side == 3)
+				return this.st2;
+			if (side == 4)
+				return this.st4;
+			if (side == 5)
+				return this.st3;
+			return this.gor;
+		}
+
+		/**
+		 * Every field loads BlueLabyrinthZoneCorals; this must run before the side lookup above,
+		 * or each field is still null.
+		 */
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("BlueLabyrinthZoneCorals");
+			dol = reg.func_94245_a("BlueLabyrinthZoneCorals");
+			st1 = reg.func_94245_a("BlueLabyrinthZoneCorals");
+			st2 = reg.func_94245_a("BlueLabyrinthZoneCorals");
+			st3 = reg.func_94245_a("BlueLabyrinthZoneCorals");
+			st4 = reg.func_94245_a("BlueLabyrinthZoneCorals");
+		}
+	}
+
+}
