@@ -1,6 +1,6 @@
 /*
  * Client-side proxy that performs renderer registration for the mod: given the SonicMod instance,
- * it walks that instance's fields mcreator_0 through mcreator_68 and asks each one to register its
+ * it walks that instance's fields mcreator_0 through mcreator_32 and asks each one to register its
  * own renderers. The superclass version of registerRenderers does nothing, so registration only
  * happens when this subclass is the proxy being called. No state is kept here; everything comes
  * from the passed SonicMod.
@@ -16,7 +16,7 @@ public class ClientProxySonicMod extends CommonProxySonicMod {
 	@Override
 	public void registerRenderers(SonicMod ins) {
 
-		// The calls run strictly in field order, 0 to 68, with no null checks: a null field throws
+		// The calls run strictly in field order, 0 to 32, with no null checks: a null field throws
 		// NullPointerException and every later field is skipped, so each field must be set before
 		// this runs. Nothing iterates the fields automatically, so a new element needs both a
 		// SonicMod field and a matching call here.
@@ -53,42 +53,6 @@ public class ClientProxySonicMod extends CommonProxySonicMod {
 		ins.mcreator_30.registerRenderers();
 		ins.mcreator_31.registerRenderers();
 		ins.mcreator_32.registerRenderers();
-		ins.mcreator_33.registerRenderers();
-		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
-		ins.mcreator_67.registerRenderers();
-		ins.mcreator_68.registerRenderers();
 
 	}
 }

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.7.10 (stubs/): not the game's code, only the members this mod calls. */
+package net.minecraft.entity.ai;
+
+/** One AI task. */
+public abstract class EntityAIBase {
+}
