@@ -104,7 +104,7 @@ public class mcreator_marbleZoneStoneSlab
 
         protected BlockMarbleZoneStoneSlab()
         {
-            super(Material.field_151578_c);
+            super(Material.field_151576_e);
         }
 
         /**
