@@ -35,51 +35,51 @@ public class mcreator_greenHillDirt {
 			return red ? 1 : 0;
 		}
 
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon side2Icon;
+		IIcon side3Icon;
+		IIcon side5Icon;
+		IIcon side4Icon;
 		boolean red = false;
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Index 0 gives gor, 1 dol, 2 st1, 3 st2, 4 st4 and 5 st3, and any other index falls
-			// back to gor. Because func_149651_a loads all six from the same name, every index
-			// yields the same texture.
+			// Index 0 gives bottomIcon, 1 topIcon and 2 to 5 the side icons named after them, and
+			// any other index falls back to bottomIcon. Because func_149651_a loads all six from the
+			// same name, every index yields the same texture.
 			if (i == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			} else if (i == 1) {
-				return this.dol;
+				return this.topIcon;
 			} else if (i == 2) {
-				return this.st1;
+				return this.side2Icon;
 			} else if (i == 3) {
-				return this.st2;
+				return this.side3Icon;
 			} else if (i == 4) {
-				return this.st4;
+				return this.side4Icon;
 			} else if (i == 5) {
-				return this.st3;
+				return this.side5Icon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// The icon fields stay null until this runs, so func_149691_a returns null for any
 			// index before registration.
-			this.gor = reg.func_94245_a("GreenHillDirt");
-			this.dol = reg.func_94245_a("GreenHillDirt");
-			this.st1 = reg.func_94245_a("GreenHillDirt");
-			this.st2 = reg.func_94245_a("GreenHillDirt");
-			this.st3 = reg.func_94245_a("GreenHillDirt");
-			this.st4 = reg.func_94245_a("GreenHillDirt");
+			this.bottomIcon = reg.func_94245_a("GreenHillDirt");
+			this.topIcon = reg.func_94245_a("GreenHillDirt");
+			this.side2Icon = reg.func_94245_a("GreenHillDirt");
+			this.side3Icon = reg.func_94245_a("GreenHillDirt");
+			this.side5Icon = reg.func_94245_a("GreenHillDirt");
+			this.side4Icon = reg.func_94245_a("GreenHillDirt");
 		}
 
 		public int func_149645_b() {

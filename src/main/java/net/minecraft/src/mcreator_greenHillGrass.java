@@ -74,18 +74,18 @@ public class mcreator_greenHillGrass {
 	}
 
 	static class BlockGreenHillGrass extends Block {
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon side2Icon = null;
+		IIcon side3Icon = null;
+		IIcon side5Icon = null;
+		IIcon side4Icon = null;
 		boolean red = false;
 
 		/**
@@ -133,24 +133,24 @@ public class mcreator_greenHillGrass {
 		}
 
 		/**
-		 * Side 4 maps to st4 and side 5 to st3; sides outside 0 to 5 fall back to gor. meta is
-		 * ignored.
+		 * Sides 2 to 5 map to the side icons named after them; sides outside 0 to 5 fall back to
+		 * bottomIcon. meta is ignored.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.side2Icon;
 			if (side == 3)
-				return this.st2;
+				return this.side3Icon;
 			if (side == 4)
-				return this.st4;
+				return this.side4Icon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.side5Icon;
+			return this.bottomIcon;
 		}
 
 		/**
@@ -158,12 +158,12 @@ public class mcreator_greenHillGrass {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("GreenHillGrass");
-			dol = reg.func_94245_a("GreenHillGrass");
-			st1 = reg.func_94245_a("GreenHillGrass");
-			st2 = reg.func_94245_a("GreenHillGrass");
-			st3 = reg.func_94245_a("GreenHillGrass");
-			st4 = reg.func_94245_a("GreenHillGrass");
+			bottomIcon = reg.func_94245_a("GreenHillGrass");
+			topIcon = reg.func_94245_a("GreenHillGrass");
+			side2Icon = reg.func_94245_a("GreenHillGrass");
+			side3Icon = reg.func_94245_a("GreenHillGrass");
+			side5Icon = reg.func_94245_a("GreenHillGrass");
+			side4Icon = reg.func_94245_a("GreenHillGrass");
 		}
 	}
 

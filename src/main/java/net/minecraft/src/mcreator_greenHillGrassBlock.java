@@ -70,18 +70,18 @@ public class mcreator_greenHillGrassBlock {
 	}
 
 	static class BlockGreenHillGrassBlock extends Block {
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon side2Icon = null;
+		IIcon side3Icon = null;
+		IIcon side5Icon = null;
+		IIcon side4Icon = null;
 		boolean red = false;
 
 		/**
@@ -117,38 +117,38 @@ public class mcreator_greenHillGrassBlock {
 		}
 
 		/**
-		 * For example, side 1 returns dol and side 3 returns st2; sides 2 to 5 all end up with the
-		 * GreenHillGrassSides icon loaded below. Any other side value falls back to gor.
+		 * For example, side 1 returns topIcon and side 3 returns side3Icon; sides 2 to 5 all end up
+		 * with the GreenHillGrassSides icon loaded below. Any other side value falls back to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.side2Icon;
 			if (side == 3)
-				return this.st2;
+				return this.side3Icon;
 			if (side == 4)
-				return this.st4;
+				return this.side4Icon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.side5Icon;
+			return this.bottomIcon;
 		}
 
 		/**
-		 * Loads GreenHillDirt into gor (side 0), GreenHillGrassTop into dol (side 1) and
+		 * Loads GreenHillDirt into bottomIcon (side 0), GreenHillGrassTop into topIcon (side 1) and
 		 * GreenHillGrassSides into the four fields used for sides 2 to 5.
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("GreenHillDirt");
-			dol = reg.func_94245_a("GreenHillGrassTop");
-			st1 = reg.func_94245_a("GreenHillGrassSides");
-			st2 = reg.func_94245_a("GreenHillGrassSides");
-			st3 = reg.func_94245_a("GreenHillGrassSides");
-			st4 = reg.func_94245_a("GreenHillGrassSides");
+			bottomIcon = reg.func_94245_a("GreenHillDirt");
+			topIcon = reg.func_94245_a("GreenHillGrassTop");
+			side2Icon = reg.func_94245_a("GreenHillGrassSides");
+			side3Icon = reg.func_94245_a("GreenHillGrassSides");
+			side5Icon = reg.func_94245_a("GreenHillGrassSides");
+			side4Icon = reg.func_94245_a("GreenHillGrassSides");
 		}
 	}
 

@@ -69,18 +69,18 @@ public class mcreator_greenHillGrassSlab {
 	}
 
 	static class BlockGreenHillGrassSlab extends Block {
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon side2Icon = null;
+		IIcon side3Icon = null;
+		IIcon side5Icon = null;
+		IIcon side4Icon = null;
 		boolean red = false;
 
 		/**
@@ -116,38 +116,38 @@ public class mcreator_greenHillGrassSlab {
 		}
 
 		/**
-		 * Side 0 gives the dirt icon and side 1 the top icon; sides 2 to 5 (with 4 and 5 mapped to
-		 * st4 and st3) all give the sides icon. Out-of-range values give gor.
+		 * Side 0 gives the dirt icon and side 1 the top icon; sides 2 to 5 all give the sides icon.
+		 * Out-of-range values give bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.side2Icon;
 			if (side == 3)
-				return this.st2;
+				return this.side3Icon;
 			if (side == 4)
-				return this.st4;
+				return this.side4Icon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.side5Icon;
+			return this.bottomIcon;
 		}
 
 		/**
-		 * Three names fill six fields: GreenHillDirt for gor, GreenHillGrassTop for dol, and
-		 * GreenHillGrassSides for st1 to st4.
+		 * Three names fill six fields: GreenHillDirt for bottomIcon, GreenHillGrassTop for topIcon, and
+		 * GreenHillGrassSides for side2Icon to side5Icon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("GreenHillDirt");
-			dol = reg.func_94245_a("GreenHillGrassTop");
-			st1 = reg.func_94245_a("GreenHillGrassSides");
-			st2 = reg.func_94245_a("GreenHillGrassSides");
-			st3 = reg.func_94245_a("GreenHillGrassSides");
-			st4 = reg.func_94245_a("GreenHillGrassSides");
+			bottomIcon = reg.func_94245_a("GreenHillDirt");
+			topIcon = reg.func_94245_a("GreenHillGrassTop");
+			side2Icon = reg.func_94245_a("GreenHillGrassSides");
+			side3Icon = reg.func_94245_a("GreenHillGrassSides");
+			side5Icon = reg.func_94245_a("GreenHillGrassSides");
+			side4Icon = reg.func_94245_a("GreenHillGrassSides");
 		}
 
 		/**

@@ -71,18 +71,18 @@ public class mcreator_labyrinthZoneCoralBlue {
 	}
 
 	static class BlockLabyrinthZoneCoralBlue extends Block {
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon side2Icon = null;
+		IIcon side3Icon = null;
+		IIcon side5Icon = null;
+		IIcon side4Icon = null;
 		boolean red = false;
 
 		/**
@@ -129,24 +129,24 @@ public class mcreator_labyrinthZoneCoralBlue {
 		}
 
 		/**
-		 * Sides 0 to 5 map to gor, dol, st1, st2, st4 and st3 in turn, and anything else falls
-		 * back to gor. Because all six fields load one name, every side looks the same.
+		 * Sides 0 to 5 map to bottomIcon, topIcon and side2Icon to side5Icon in turn, and anything
+		 * else falls back to bottomIcon. Because all six fields load one name, every side looks the same.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.side2Icon;
 			if (side == 3)
-				return this.st2;
+				return this.side3Icon;
 			if (side == 4)
-				return this.st4;
+				return this.side4Icon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.side5Icon;
+			return this.bottomIcon;
 		}
 
 		/**
@@ -155,12 +155,12 @@ public class mcreator_labyrinthZoneCoralBlue {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("BlueLabyrinthZoneCorals");
-			dol = reg.func_94245_a("BlueLabyrinthZoneCorals");
-			st1 = reg.func_94245_a("BlueLabyrinthZoneCorals");
-			st2 = reg.func_94245_a("BlueLabyrinthZoneCorals");
-			st3 = reg.func_94245_a("BlueLabyrinthZoneCorals");
-			st4 = reg.func_94245_a("BlueLabyrinthZoneCorals");
+			bottomIcon = reg.func_94245_a("BlueLabyrinthZoneCorals");
+			topIcon = reg.func_94245_a("BlueLabyrinthZoneCorals");
+			side2Icon = reg.func_94245_a("BlueLabyrinthZoneCorals");
+			side3Icon = reg.func_94245_a("BlueLabyrinthZoneCorals");
+			side5Icon = reg.func_94245_a("BlueLabyrinthZoneCorals");
+			side4Icon = reg.func_94245_a("BlueLabyrinthZoneCorals");
 		}
 	}
 

@@ -88,18 +88,18 @@ public class mcreator_marbleZoneStoneSlab
     static class BlockMarbleZoneStoneSlab extends Block
     {
 
-        int value1 = 0;
-        int value2 = 0;
-        int value3 = 0;
-        int value4 = 0;
-        int value5 = 0;
-        int value6 = 0;
+        int unused1 = 0;
+        int unused2 = 0;
+        int unused3 = 0;
+        int unused4 = 0;
+        int unused5 = 0;
+        int unused6 = 0;
         IIcon bottomIcon = null;
         IIcon topIcon = null;
-        IIcon sideIcon1 = null;
-        IIcon sideIcon2 = null;
-        IIcon sideIcon3 = null;
-        IIcon sideIcon4 = null;
+        IIcon side2Icon = null;
+        IIcon side3Icon = null;
+        IIcon side5Icon = null;
+        IIcon side4Icon = null;
         boolean powered = false;
 
         protected BlockMarbleZoneStoneSlab()
@@ -119,8 +119,8 @@ public class mcreator_marbleZoneStoneSlab
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int i, int j)
         {
-            // Index 0 gives the bottom icon and 1 the top icon. Indexes 2 and 3 give the first two
-            // side icons, and 4 and 5 are crossed to sideIcon4 and sideIcon3. Any other index,
+            // Index 0 gives the bottom icon and 1 the top icon. Indexes 2 to 5 give the side icons
+            // named after them. Any other index,
             // such as 6 or -1, falls back to bottomIcon. The second argument is never read. Every
             // field is null until func_149651_a has filled it.
             if(i == 0)
@@ -135,22 +135,22 @@ public class mcreator_marbleZoneStoneSlab
         
             if(i == 2)
             {
-                return sideIcon1;
+                return side2Icon;
             }
         
             if(i == 3)
             {
-                return sideIcon2;
+                return side3Icon;
             }
         
             if(i == 4)
             {
-                return sideIcon4;
+                return side4Icon;
             }
         
             if(i == 5)
             {
-                return sideIcon3;
+                return side5Icon;
             }
         
             return this.bottomIcon;
@@ -163,10 +163,10 @@ public class mcreator_marbleZoneStoneSlab
             // for this block.
             bottomIcon = iconRegister.func_94245_a("MarbleStone Bottom");
             topIcon = iconRegister.func_94245_a("MarbleStone Bottom");
-            sideIcon1 = iconRegister.func_94245_a("MarbleStone Bottom");
-            sideIcon2 = iconRegister.func_94245_a("MarbleStone Bottom");
-            sideIcon3 = iconRegister.func_94245_a("MarbleStone Bottom");
-            sideIcon4 = iconRegister.func_94245_a("MarbleStone Bottom");
+            side2Icon = iconRegister.func_94245_a("MarbleStone Bottom");
+            side3Icon = iconRegister.func_94245_a("MarbleStone Bottom");
+            side5Icon = iconRegister.func_94245_a("MarbleStone Bottom");
+            side4Icon = iconRegister.func_94245_a("MarbleStone Bottom");
         }
 
         public boolean func_149662_c()

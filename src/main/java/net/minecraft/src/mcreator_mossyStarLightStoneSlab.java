@@ -86,18 +86,18 @@ public class mcreator_mossyStarLightStoneSlab
     static class BlockMossyStarLightStoneSlab extends Block
     {
 
-        int value1 = 0;
-        int value2 = 0;
-        int value3 = 0;
-        int value4 = 0;
-        int value5 = 0;
-        int value6 = 0;
+        int unused1 = 0;
+        int unused2 = 0;
+        int unused3 = 0;
+        int unused4 = 0;
+        int unused5 = 0;
+        int unused6 = 0;
         IIcon bottomIcon = null;
         IIcon topIcon = null;
-        IIcon sideIcon1 = null;
-        IIcon sideIcon2 = null;
-        IIcon sideIcon3 = null;
-        IIcon sideIcon4 = null;
+        IIcon side2Icon = null;
+        IIcon side3Icon = null;
+        IIcon side5Icon = null;
+        IIcon side4Icon = null;
         boolean powered = false;
 
         protected BlockMossyStarLightStoneSlab()
@@ -117,8 +117,8 @@ public class mcreator_mossyStarLightStoneSlab
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int i, int j)
         {
-            // Indexes 0 and 1 give the bottom and top icons, and 2 through 5 give the side icons,
-            // with 4 and 5 crossed to sideIcon4 and sideIcon3. Any index outside 0 to 5 falls back
+            // Indexes 0 and 1 give the bottom and top icons, and 2 through 5 give the side icons
+            // named after them. Any index outside 0 to 5 falls back
             // to bottomIcon, and j is unused. Results are null until func_149651_a runs.
             if(i == 0)
             {
@@ -132,22 +132,22 @@ public class mcreator_mossyStarLightStoneSlab
         
             if(i == 2)
             {
-                return sideIcon1;
+                return side2Icon;
             }
         
             if(i == 3)
             {
-                return sideIcon2;
+                return side3Icon;
             }
         
             if(i == 4)
             {
-                return sideIcon4;
+                return side4Icon;
             }
         
             if(i == 5)
             {
-                return sideIcon3;
+                return side5Icon;
             }
         
             return this.bottomIcon;
@@ -160,10 +160,10 @@ public class mcreator_mossyStarLightStoneSlab
             // here.
             bottomIcon = iconRegister.func_94245_a("MossyStarlightBrick");
             topIcon = iconRegister.func_94245_a("MossyStarlightBrick");
-            sideIcon1 = iconRegister.func_94245_a("MossyStarlightBrick");
-            sideIcon2 = iconRegister.func_94245_a("MossyStarlightBrick");
-            sideIcon3 = iconRegister.func_94245_a("MossyStarlightBrick");
-            sideIcon4 = iconRegister.func_94245_a("MossyStarlightBrick");
+            side2Icon = iconRegister.func_94245_a("MossyStarlightBrick");
+            side3Icon = iconRegister.func_94245_a("MossyStarlightBrick");
+            side5Icon = iconRegister.func_94245_a("MossyStarlightBrick");
+            side4Icon = iconRegister.func_94245_a("MossyStarlightBrick");
         }
 
         public boolean func_149662_c()

@@ -87,18 +87,18 @@ public class mcreator_scrapBrainZoneIronBlock
     static class BlockScrapBrainZoneIronBlock extends Block
     {
 
-        int value1 = 0;
-        int value2 = 0;
-        int value3 = 0;
-        int value4 = 0;
-        int value5 = 0;
-        int value6 = 0;
+        int unused1 = 0;
+        int unused2 = 0;
+        int unused3 = 0;
+        int unused4 = 0;
+        int unused5 = 0;
+        int unused6 = 0;
         IIcon bottomIcon = null;
         IIcon topIcon = null;
-        IIcon sideIcon1 = null;
-        IIcon sideIcon2 = null;
-        IIcon sideIcon3 = null;
-        IIcon sideIcon4 = null;
+        IIcon side2Icon = null;
+        IIcon side3Icon = null;
+        IIcon side5Icon = null;
+        IIcon side4Icon = null;
         boolean powered = false;
 
         protected BlockScrapBrainZoneIronBlock()
@@ -117,9 +117,9 @@ public class mcreator_scrapBrainZoneIronBlock
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int i, int j)
         {
-            // Face 0 gets the bottom texture and face 1 the top texture. Faces 2 to 5 get side
-            // icons, with 4 and 5 crossed to sideIcon4 and sideIcon3, though all four side icons
-            // share one name. Any other index falls back to bottomIcon, and j is unused.
+            // Face 0 gets the bottom texture and face 1 the top texture. Faces 2 to 5 get the side
+            // icons named after them, which all share one name. Any other index falls back to
+            // bottomIcon, and j is unused.
             if(i == 0)
             {
                 return bottomIcon;
@@ -132,22 +132,22 @@ public class mcreator_scrapBrainZoneIronBlock
         
             if(i == 2)
             {
-                return sideIcon1;
+                return side2Icon;
             }
         
             if(i == 3)
             {
-                return sideIcon2;
+                return side3Icon;
             }
         
             if(i == 4)
             {
-                return sideIcon4;
+                return side4Icon;
             }
         
             if(i == 5)
             {
-                return sideIcon3;
+                return side5Icon;
             }
         
             return this.bottomIcon;
@@ -160,10 +160,10 @@ public class mcreator_scrapBrainZoneIronBlock
             // name. Until this runs on the client, every icon is null.
             bottomIcon = iconRegister.func_94245_a("ScrapBrainIronBlockBottom");
             topIcon = iconRegister.func_94245_a("ScrapBrainIronBlockTop");
-            sideIcon1 = iconRegister.func_94245_a("ScrapBrainIronBlockSide");
-            sideIcon2 = iconRegister.func_94245_a("ScrapBrainIronBlockSide");
-            sideIcon3 = iconRegister.func_94245_a("ScrapBrainIronBlockSide");
-            sideIcon4 = iconRegister.func_94245_a("ScrapBrainIronBlockSide");
+            side2Icon = iconRegister.func_94245_a("ScrapBrainIronBlockSide");
+            side3Icon = iconRegister.func_94245_a("ScrapBrainIronBlockSide");
+            side5Icon = iconRegister.func_94245_a("ScrapBrainIronBlockSide");
+            side4Icon = iconRegister.func_94245_a("ScrapBrainIronBlockSide");
         }
 
         public int func_149645_b()

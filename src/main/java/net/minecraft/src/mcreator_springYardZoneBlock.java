@@ -75,22 +75,22 @@ public class mcreator_springYardZoneBlock {
 	}
 
 	static class BlockSpringYardZoneBlock extends Block {
-		int spare1 = 0;
-		int spare2 = 0;
-		int spare3 = 0;
-		int spare4 = 0;
-		int spare5 = 0;
-		int spare6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		/**
 		 * The icon fields stay null until func_149651_a runs on the client, so func_149691_a
 		 * returns null if it is called before then.
 		 */
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
+		IIcon side2Icon = null;
+		IIcon side3Icon = null;
+		IIcon side5Icon = null;
+		IIcon side4Icon = null;
 		boolean red = false;
 
 		protected BlockSpringYardZoneBlock() {
@@ -115,19 +115,16 @@ public class mcreator_springYardZoneBlock {
 				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.sideIcon1;
+				return this.side2Icon;
 			}
 			if (side == 3) {
-				return this.sideIcon2;
+				return this.side3Icon;
 			}
-			// Faces 4 and 5 read sideIcon4 and sideIcon3, crossed against their numbering. All
-			// four side fields load the same texture, so the crossing does not change how the
-			// block looks.
 			if (side == 4) {
-				return this.sideIcon4;
+				return this.side4Icon;
 			}
 			if (side == 5) {
-				return this.sideIcon3;
+				return this.side5Icon;
 			}
 			return bottomIcon;
 		}
@@ -139,10 +136,10 @@ public class mcreator_springYardZoneBlock {
 			// SpringYardBlockSide.
 			this.bottomIcon = reg.func_94245_a("SpringYardBlockBottom");
 			this.topIcon = reg.func_94245_a("SpringYardBlockTop");
-			this.sideIcon1 = reg.func_94245_a("SpringYardBlockSide");
-			this.sideIcon2 = reg.func_94245_a("SpringYardBlockSide");
-			this.sideIcon3 = reg.func_94245_a("SpringYardBlockSide");
-			this.sideIcon4 = reg.func_94245_a("SpringYardBlockSide");
+			this.side2Icon = reg.func_94245_a("SpringYardBlockSide");
+			this.side3Icon = reg.func_94245_a("SpringYardBlockSide");
+			this.side5Icon = reg.func_94245_a("SpringYardBlockSide");
+			this.side4Icon = reg.func_94245_a("SpringYardBlockSide");
 		}
 
 		@Override

@@ -70,21 +70,21 @@ public class mcreator_starLightStoneMossy {
 	}
 
 	static class BlockStarLightStoneMossy extends Block {
-		int spare1 = 0;
-		int spare2 = 0;
-		int spare3 = 0;
-		int spare4 = 0;
-		int spare5 = 0;
-		int spare6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		/**
 		 * These stay null on a server, where the client-only func_149651_a never runs.
 		 */
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
+		IIcon side2Icon = null;
+		IIcon side3Icon = null;
+		IIcon side5Icon = null;
+		IIcon side4Icon = null;
 		boolean red = false;
 
 		protected BlockStarLightStoneMossy() {
@@ -100,8 +100,7 @@ public class mcreator_starLightStoneMossy {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Indices 0 to 5 pick a field, and faces 4 and 5 read sideIcon4 and sideIcon3 in
-			// crossed order. Any other index, such as 7, returns bottomIcon.
+			// Indices 0 to 5 pick a field. Any other index, such as 7, returns bottomIcon.
 			if (side == 0) {
 				return this.bottomIcon;
 			}
@@ -109,16 +108,16 @@ public class mcreator_starLightStoneMossy {
 				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.sideIcon1;
+				return this.side2Icon;
 			}
 			if (side == 3) {
-				return this.sideIcon2;
+				return this.side3Icon;
 			}
 			if (side == 4) {
-				return this.sideIcon4;
+				return this.side4Icon;
 			}
 			if (side == 5) {
-				return this.sideIcon3;
+				return this.side5Icon;
 			}
 			return bottomIcon;
 		}
@@ -126,14 +125,13 @@ public class mcreator_starLightStoneMossy {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			// One texture name serves every face, so the crossed side order in func_149691_a has
-			// no visible effect.
+			// One texture name serves every face.
 			this.bottomIcon = reg.func_94245_a("MossyStarlightBrick");
 			this.topIcon = reg.func_94245_a("MossyStarlightBrick");
-			this.sideIcon1 = reg.func_94245_a("MossyStarlightBrick");
-			this.sideIcon2 = reg.func_94245_a("MossyStarlightBrick");
-			this.sideIcon3 = reg.func_94245_a("MossyStarlightBrick");
-			this.sideIcon4 = reg.func_94245_a("MossyStarlightBrick");
+			this.side2Icon = reg.func_94245_a("MossyStarlightBrick");
+			this.side3Icon = reg.func_94245_a("MossyStarlightBrick");
+			this.side5Icon = reg.func_94245_a("MossyStarlightBrick");
+			this.side4Icon = reg.func_94245_a("MossyStarlightBrick");
 		}
 
 		@Override

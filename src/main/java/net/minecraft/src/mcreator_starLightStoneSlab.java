@@ -69,18 +69,18 @@ public class mcreator_starLightStoneSlab {
 	}
 
 	static class BlockStarLightStoneSlab extends Block {
-		int spare1 = 0;
-		int spare2 = 0;
-		int spare3 = 0;
-		int spare4 = 0;
-		int spare5 = 0;
-		int spare6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
+		IIcon side2Icon = null;
+		IIcon side3Icon = null;
+		IIcon side5Icon = null;
+		IIcon side4Icon = null;
 		boolean red = false;
 
 		protected BlockStarLightStoneSlab() {
@@ -106,16 +106,16 @@ public class mcreator_starLightStoneSlab {
 				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.sideIcon1;
+				return this.side2Icon;
 			}
 			if (side == 3) {
-				return this.sideIcon2;
+				return this.side3Icon;
 			}
 			if (side == 4) {
-				return this.sideIcon4;
+				return this.side4Icon;
 			}
 			if (side == 5) {
-				return this.sideIcon3;
+				return this.side5Icon;
 			}
 			return bottomIcon;
 		}
@@ -126,10 +126,10 @@ public class mcreator_starLightStoneSlab {
 			// Every field gets the same texture, so each face of the slab looks alike.
 			this.bottomIcon = reg.func_94245_a("StarlightBrick");
 			this.topIcon = reg.func_94245_a("StarlightBrick");
-			this.sideIcon1 = reg.func_94245_a("StarlightBrick");
-			this.sideIcon2 = reg.func_94245_a("StarlightBrick");
-			this.sideIcon3 = reg.func_94245_a("StarlightBrick");
-			this.sideIcon4 = reg.func_94245_a("StarlightBrick");
+			this.side2Icon = reg.func_94245_a("StarlightBrick");
+			this.side3Icon = reg.func_94245_a("StarlightBrick");
+			this.side5Icon = reg.func_94245_a("StarlightBrick");
+			this.side4Icon = reg.func_94245_a("StarlightBrick");
 		}
 
 		/**

@@ -70,18 +70,18 @@ public class mcreator_starLightZoneIronBlock {
 	}
 
 	static class BlockStarLightZoneIronBlock extends Block {
-		int spare1 = 0;
-		int spare2 = 0;
-		int spare3 = 0;
-		int spare4 = 0;
-		int spare5 = 0;
-		int spare6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
+		IIcon side2Icon = null;
+		IIcon side3Icon = null;
+		IIcon side5Icon = null;
+		IIcon side4Icon = null;
 		boolean red = false;
 
 		protected BlockStarLightZoneIronBlock() {
@@ -97,8 +97,8 @@ public class mcreator_starLightZoneIronBlock {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Index 0 gives the bottom, 1 the top, and 2 to 5 the sides, with 4 and 5 crossed onto
-			// sideIcon4 and sideIcon3. Other values, such as -1, fall back to bottomIcon.
+			// Index 0 gives the bottom, 1 the top, and 2 to 5 the sides. Other values, such as -1,
+			// fall back to bottomIcon.
 			if (side == 0) {
 				return this.bottomIcon;
 			}
@@ -106,16 +106,16 @@ public class mcreator_starLightZoneIronBlock {
 				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.sideIcon1;
+				return this.side2Icon;
 			}
 			if (side == 3) {
-				return this.sideIcon2;
+				return this.side3Icon;
 			}
 			if (side == 4) {
-				return this.sideIcon4;
+				return this.side4Icon;
 			}
 			if (side == 5) {
-				return this.sideIcon3;
+				return this.side5Icon;
 			}
 			return bottomIcon;
 		}
@@ -124,13 +124,13 @@ public class mcreator_starLightZoneIronBlock {
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// Three distinct names fill six fields, and the four sides share
-			// StarlightZoneIronBlockSide, so the crossed 4 and 5 mapping looks the same.
+			// StarlightZoneIronBlockSide.
 			this.bottomIcon = reg.func_94245_a("StarlightZoneIronBlockBottom");
 			this.topIcon = reg.func_94245_a("StarlightZoneIronBlockTop");
-			this.sideIcon1 = reg.func_94245_a("StarlightZoneIronBlockSide");
-			this.sideIcon2 = reg.func_94245_a("StarlightZoneIronBlockSide");
-			this.sideIcon3 = reg.func_94245_a("StarlightZoneIronBlockSide");
-			this.sideIcon4 = reg.func_94245_a("StarlightZoneIronBlockSide");
+			this.side2Icon = reg.func_94245_a("StarlightZoneIronBlockSide");
+			this.side3Icon = reg.func_94245_a("StarlightZoneIronBlockSide");
+			this.side5Icon = reg.func_94245_a("StarlightZoneIronBlockSide");
+			this.side4Icon = reg.func_94245_a("StarlightZoneIronBlockSide");
 		}
 
 		@Override
