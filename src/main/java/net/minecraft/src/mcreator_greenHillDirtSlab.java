@@ -54,7 +54,7 @@ public class mcreator_greenHillDirtSlab {
 	 * block uses it; moving that block above this field would leave block null there. The chained
 	 * calls yield a Block-typed value, hence the cast back to the subclass.
 	 */
-	public static BlockGreenHillDirtSlab block = (BlockGreenHillDirtSlab) (BlockGreenHillDirtSlab)new BlockGreenHillDirtSlab()
+	public static BlockGreenHillDirtSlab block = (BlockGreenHillDirtSlab) new BlockGreenHillDirtSlab()
 			.func_149711_c(2.0F).func_149752_b(5.0F).func_149715_a(0.0F).func_149663_c("GreenHillDirtSlab")
 			.func_149658_d("GreenHillDirt").func_149713_g(0).func_149672_a(Block.field_149779_h)
 			.func_149647_a(mcreator_sonicTab.tab);

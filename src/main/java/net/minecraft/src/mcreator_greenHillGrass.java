@@ -56,7 +56,7 @@ public class mcreator_greenHillGrass {
 	 * Passes 10.0F to func_149752_b where the slabs pass 5.0F; apart from names, the rest of the
 	 * chain matches theirs.
 	 */
-	public static BlockGreenHillGrass block = (BlockGreenHillGrass) (BlockGreenHillGrass)new BlockGreenHillGrass()
+	public static BlockGreenHillGrass block = (BlockGreenHillGrass) new BlockGreenHillGrass()
 			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("GreenHillGrass")
 			.func_149658_d("GreenHillGrass").func_149713_g(0).func_149672_a(Block.field_149779_h)
 			.func_149647_a(mcreator_sonicTab.tab);

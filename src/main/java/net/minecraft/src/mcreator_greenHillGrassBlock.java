@@ -52,7 +52,7 @@ public class mcreator_greenHillGrassBlock {
 	 * The chain passes GreenHillDirt to func_149658_d, yet the icon method below loads its own
 	 * three names.
 	 */
-	public static BlockGreenHillGrassBlock block = (BlockGreenHillGrassBlock) (BlockGreenHillGrassBlock)new BlockGreenHillGrassBlock()
+	public static BlockGreenHillGrassBlock block = (BlockGreenHillGrassBlock) new BlockGreenHillGrassBlock()
 			.func_149711_c(2.0F).func_149752_b(5.0F).func_149715_a(0.0F).func_149663_c("GreenHillGrassBlock")
 			.func_149658_d("GreenHillDirt").func_149713_g(0).func_149672_a(Block.field_149779_h)
 			.func_149647_a(mcreator_sonicTab.tab);

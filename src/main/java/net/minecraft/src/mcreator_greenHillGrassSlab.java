@@ -52,7 +52,7 @@ public class mcreator_greenHillGrassSlab {
 	 * Same chain as the grass block apart from the name; GreenHillDirt is passed here while the
 	 * icon method loads its own names.
 	 */
-	public static BlockGreenHillGrassSlab block = (BlockGreenHillGrassSlab) (BlockGreenHillGrassSlab)new BlockGreenHillGrassSlab()
+	public static BlockGreenHillGrassSlab block = (BlockGreenHillGrassSlab) new BlockGreenHillGrassSlab()
 			.func_149711_c(2.0F).func_149752_b(5.0F).func_149715_a(0.0F).func_149663_c("GreenHillGrassSlab")
 			.func_149658_d("GreenHillDirt").func_149713_g(0).func_149672_a(Block.field_149779_h)
 			.func_149647_a(mcreator_sonicTab.tab);

@@ -54,7 +54,7 @@ public class mcreator_labyrinthZoneCoralBlue {
 	 * Passes 10.0F to func_149752_b, as the grass block does; the other blocks in this set pass
 	 * 5.0F.
 	 */
-	public static BlockLabyrinthZoneCoralBlue block = (BlockLabyrinthZoneCoralBlue) (BlockLabyrinthZoneCoralBlue)new BlockLabyrinthZoneCoralBlue()
+	public static BlockLabyrinthZoneCoralBlue block = (BlockLabyrinthZoneCoralBlue) new BlockLabyrinthZoneCoralBlue()
 			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("LabyrinthZoneCoralBlue")
 			.func_149658_d("BlueLabyrinthZoneCorals").func_149713_g(0).func_149672_a(Block.field_149779_h)
 			.func_149647_a(mcreator_sonicTab.tab);

@@ -56,7 +56,7 @@ public class mcreator_marineTheRaccoon {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_82164_bB();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)(0.8)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 		}
 	
@@ -202,7 +202,7 @@ public class mcreator_marineTheRaccoon {
 		);
 		// Adds a spawn-egg entry keyed by the boxed id, holding that id and two colour ints.
 		EntityList.field_75627_a.put(
-			Integer.valueOf(entityID),	
+			entityID,	
 			new EntityList.EntityEggInfo(
 				entityID,
 				0xff00,

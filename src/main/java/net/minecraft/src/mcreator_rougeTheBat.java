@@ -56,7 +56,7 @@ public class mcreator_rougeTheBat {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_82164_bB();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)(0.8)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 		}
 	
@@ -201,7 +201,7 @@ public class mcreator_rougeTheBat {
 		);
 		// The egg entry is keyed by the boxed id and stores that id with two colour ints.
 		EntityList.field_75627_a.put(
-			Integer.valueOf(entityID),	
+			entityID,	
 			new EntityList.EntityEggInfo(
 				entityID,
 				0xffffff,

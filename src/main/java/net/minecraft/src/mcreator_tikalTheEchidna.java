@@ -81,7 +81,7 @@ public class mcreator_tikalTheEchidna
     	EntityRegistry.registerModEntity(EntitytikalTheEchidna.class, "tikalTheEchidna", entityID, instance, 64, 1, true);
     	// The egg's primary colour is 0xFF9900 and its secondary colour is 0xFFCC33, both keyed by
     	// the same id.
-    	EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xFF9900, 0xFFCC33));
+    	EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFF9900, 0xFFCC33));
     }
 
     public static class EntitytikalTheEchidna extends EntityCreature
