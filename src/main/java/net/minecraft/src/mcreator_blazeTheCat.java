@@ -127,9 +127,10 @@ public class mcreator_blazeTheCat {
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
-			// Hands l on unchanged so the superclass handling still runs after this override.
-			super.func_70069_a(l);
+		protected void func_70069_a(float fallDistance) {
+			// Hands fallDistance on unchanged so the superclass handling still runs after this
+			// override.
+			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {

@@ -137,9 +137,9 @@ public class mcreator_creamTheRabbit {
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
-			// Forwards l unchanged so the superclass behaviour is kept.
-			super.func_70069_a(l);
+		protected void func_70069_a(float fallDistance) {
+			// Forwards fallDistance unchanged so the superclass behaviour is kept.
+			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {

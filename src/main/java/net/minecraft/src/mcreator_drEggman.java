@@ -136,9 +136,9 @@ public class mcreator_drEggman {
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
-			// Passes l through unchanged so the superclass still handles it.
-			super.func_70069_a(l);
+		protected void func_70069_a(float fallDistance) {
+			// Passes fallDistance through unchanged so the superclass still handles it.
+			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {

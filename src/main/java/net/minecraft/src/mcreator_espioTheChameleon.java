@@ -123,9 +123,9 @@ public class mcreator_espioTheChameleon {
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
-			// Hands l on unchanged so the superclass logic is preserved.
-			super.func_70069_a(l);
+		protected void func_70069_a(float fallDistance) {
+			// Hands fallDistance on unchanged so the superclass logic is preserved.
+			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {

@@ -49,10 +49,10 @@ public class mcreator_marineTheRaccoon {
 		 * body, so the call does nothing. Both AI tasks get the same first argument, 1, and the
 		 * wander task is given 0.8.
 		 */
-		public EntitymarineTheRaccoon(World l)
+		public EntitymarineTheRaccoon(World worldIn)
 		{
-			super(l);
-			world = l;
+			super(worldIn);
+			world = worldIn;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_82164_bB();
@@ -109,10 +109,10 @@ public class mcreator_marineTheRaccoon {
 		}
 
 
-		protected void func_70069_a(float l)
+		protected void func_70069_a(float fallDistance)
 		{
 			// Passes the float on unchanged, so the superclass's own handling still runs.
-			super.func_70069_a(l);
+			super.func_70069_a(fallDistance);
 		}
 
 

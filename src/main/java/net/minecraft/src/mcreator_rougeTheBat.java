@@ -49,10 +49,10 @@ public class mcreator_rougeTheBat {
 		 * effect. The wander task (given 0.8) and the look task are both added with the first
 		 * argument 1.
 		 */
-		public EntityrougeTheBat(World l)
+		public EntityrougeTheBat(World worldIn)
 		{
-			super(l);
-			world = l;
+			super(worldIn);
+			world = worldIn;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_82164_bB();
@@ -109,10 +109,10 @@ public class mcreator_rougeTheBat {
 		}
 
 
-		protected void func_70069_a(float l)
+		protected void func_70069_a(float fallDistance)
 		{
 			// Forwards the float unchanged so the superclass's fall handling still runs.
-			super.func_70069_a(l);
+			super.func_70069_a(fallDistance);
 		}
 
 

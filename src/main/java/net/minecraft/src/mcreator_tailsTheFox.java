@@ -116,10 +116,10 @@ public class mcreator_tailsTheFox {
 		}
 
 		@Override
-		protected void func_70069_a(float par1) {
+		protected void func_70069_a(float fallDistance) {
 			// Unlike the lightning hook, this one still passes the fall distance on to the
 			// inherited handling.
-			super.func_70069_a(par1);
+			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {

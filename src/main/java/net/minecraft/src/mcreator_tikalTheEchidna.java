@@ -151,10 +151,10 @@ public class mcreator_tikalTheEchidna
         }
         
         
-        protected void func_70069_a(float l) 
+        protected void func_70069_a(float fallDistance) 
         {
             // The float is handed unchanged to the superclass.
-            super.func_70069_a(l);
+            super.func_70069_a(fallDistance);
         }
         
         public void onCriticalHit(Entity entity) 
