@@ -56,7 +56,7 @@ public class SonicModExample {
 		}
 		System.out.println("Tab: " + mcreator_sonicTab.tab.label + ", icon " + mcreator_sonicTab.tab.func_78016_d().unlocalizedName);
 
-		ItemStack hammer = new ItemStack(mcreator_amysHammer.block);
+		ItemStack hammer = new ItemStack(mcreator_amysHammer.item);
 		System.out.println("Item renderers: " + MinecraftForgeClient.itemRenderers().size());
 		for (ItemRenderType type : Arrays.asList(ItemRenderType.ENTITY, ItemRenderType.EQUIPPED,
 				ItemRenderType.EQUIPPED_FIRST_PERSON, ItemRenderType.INVENTORY)) {

@@ -48,9 +48,9 @@ public class mcreator_amysHammer{
 
 	public void registerRenderers(){
 		
-		// block is already non-null here because the static initializer ran when this class was
+		// item is already non-null here because the static initializer ran when this class was
 		// first used; each call creates a new renderer and, with it, a new model.
-		MinecraftForgeClient.registerItemRenderer(block, new ItemCustomRender());
+		MinecraftForgeClient.registerItemRenderer(item, new ItemCustomRender());
 		
 	}
 	
@@ -58,12 +58,12 @@ public class mcreator_amysHammer{
 	 * Declared before the static block so this initializer runs first; with the order swapped, the
 	 * registry call would receive null.
 	 */
-	public static Item block = new ItemamysHammer(452);
+	public static Item item = new ItemamysHammer(452);
 	public static Object instance;
 	static
 	{
 		// Registers the item at id 452 under the name AmysHammer in the item registry.
-		Item.field_150901_e.func_148756_a(452, "AmysHammer", block);
+		Item.field_150901_e.func_148756_a(452, "AmysHammer", item);
 	}
 	public static class ModelAmysHammer extends ModelBase
 	{
@@ -76,7 +76,7 @@ public class mcreator_amysHammer{
 	    ModelRenderer GforL;
 	    ModelRenderer Hammerkopf;
 	    ModelRenderer Gforbot1;
-	    ModelRenderer _R1;
+	    ModelRenderer R1;
 	    ModelRenderer Gbfortop2;
 	    ModelRenderer R2;
 	    ModelRenderer Ghfortop1;
@@ -93,8 +93,7 @@ public class mcreator_amysHammer{
 	  
 	  public ModelAmysHammer()
 	  {
-	    // Every part below repeats this 64 by 32 texture size, so changing the texture sheet means
-	    // updating both places.
+	    // Every part below takes its texture size, 64 by 32, from these two fields.
 	    field_78090_t = 64;
 	    field_78089_u = 32;
 	    
@@ -105,37 +104,37 @@ public class mcreator_amysHammer{
 		  Stil = new ModelRenderer(this, 60, 16);
 	      Stil.func_78789_a(0F, 0F, 0F, 1, 15, 1);
 	      Stil.func_78793_a(0F, 9F, 0F);
-	      Stil.func_78787_b(64, 32);
+	      Stil.func_78787_b(field_78090_t, field_78089_u);
 	      Stil.field_78809_i = true;
 	      setRotation(Stil, 0F, 0F, 0F);
 	      Gforbot2 = new ModelRenderer(this, 28, 29);
 	      Gforbot2.func_78789_a(0F, 0F, 0F, 3, 1, 2);
 	      Gforbot2.func_78793_a(-1F, 9F, -6F);
-	      Gforbot2.func_78787_b(64, 32);
+	      Gforbot2.func_78787_b(field_78090_t, field_78089_u);
 	      Gforbot2.field_78809_i = true;
 	      setRotation(Gforbot2, 0F, 0F, 0F);
 	      stil1 = new ModelRenderer(this, 23, 5);
 	      stil1.func_78789_a(0F, 0F, 0F, 3, 1, 1);
 	      stil1.func_78793_a(-1F, 9F, 0F);
-	      stil1.func_78787_b(64, 32);
+	      stil1.func_78787_b(field_78090_t, field_78089_u);
 	      stil1.field_78809_i = true;
 	      setRotation(stil1, 0F, 0F, 0F);
 	      GbackR = new ModelRenderer(this, 34, 0);
 	      GbackR.func_78789_a(0F, 0F, 0F, 1, 3, 2);
 	      GbackR.func_78793_a(4F, 4F, -6F);
-	      GbackR.func_78787_b(64, 32);
+	      GbackR.func_78787_b(field_78090_t, field_78089_u);
 	      GbackR.field_78809_i = true;
 	      setRotation(GbackR, 0F, 0F, 0F);
 	      stil2 = new ModelRenderer(this, 23, 8);
 	      stil2.func_78789_a(0F, 0F, 0F, 1, 1, 3);
 	      stil2.func_78793_a(0F, 9F, -1F);
-	      stil2.func_78787_b(64, 32);
+	      stil2.func_78787_b(field_78090_t, field_78089_u);
 	      stil2.field_78809_i = true;
 	      setRotation(stil2, 0F, 0F, 0F);
 	      GforL = new ModelRenderer(this, 34, 0);
 	      GforL.func_78789_a(0F, 0F, 0F, 1, 3, 2);
 	      GforL.func_78793_a(-4F, 4F, -6F);
-	      GforL.func_78787_b(64, 32);
+	      GforL.func_78787_b(field_78090_t, field_78089_u);
 	      GforL.field_78809_i = true;
 	      setRotation(GforL, 0F, 0F, 0F);
 	      // The head spans z -4 to 5 (origin -4, depth 9); the front plates at z -6 with depth 2
@@ -144,58 +143,58 @@ public class mcreator_amysHammer{
 	      Hammerkopf = new ModelRenderer(this, 40, 0);
 	      Hammerkopf.func_78789_a(0F, 0F, 0F, 3, 7, 9);
 	      Hammerkopf.func_78793_a(-1F, 2F, -4F);
-	      Hammerkopf.func_78787_b(64, 32);
+	      Hammerkopf.func_78787_b(field_78090_t, field_78089_u);
 	      Hammerkopf.field_78809_i = true;
 	      setRotation(Hammerkopf, 0F, 0F, 0F);
 	      Gforbot1 = new ModelRenderer(this, 20, 0);
 	      Gforbot1.func_78789_a(0F, 0F, 0F, 5, 1, 2);
 	      Gforbot1.func_78793_a(-2F, 8F, -6F);
-	      Gforbot1.func_78787_b(64, 32);
+	      Gforbot1.func_78787_b(field_78090_t, field_78089_u);
 	      Gforbot1.field_78809_i = true;
 	      setRotation(Gforbot1, 0F, 0F, 0F);
-	      // _R1 and L1 share texture offset 18,15 and sit at x -2 and 2, flush against each side
+	      // R1 and L1 share texture offset 18,15 and sit at x -2 and 2, flush against each side
 	      // of the head, which spans x -1 to 2; R2 and L2 add one more layer outside them at x -3
 	      // and 3.
-	      _R1 = new ModelRenderer(this, 18, 15);
-	      _R1.func_78789_a(0F, 0F, 0F, 1, 5, 9);
-	      _R1.func_78793_a(-2F, 3F, -4F);
-	      _R1.func_78787_b(64, 32);
-	      _R1.field_78809_i = true;
-	      setRotation(_R1, 0F, 0F, 0F);
+	      R1 = new ModelRenderer(this, 18, 15);
+	      R1.func_78789_a(0F, 0F, 0F, 1, 5, 9);
+	      R1.func_78793_a(-2F, 3F, -4F);
+	      R1.func_78787_b(field_78090_t, field_78089_u);
+	      R1.field_78809_i = true;
+	      setRotation(R1, 0F, 0F, 0F);
 	      Gbfortop2 = new ModelRenderer(this, 18, 29);
 	      Gbfortop2.func_78789_a(0F, 0F, 0F, 3, 1, 2);
 	      Gbfortop2.func_78793_a(-1F, 1F, -6F);
-	      Gbfortop2.func_78787_b(64, 32);
+	      Gbfortop2.func_78787_b(field_78090_t, field_78089_u);
 	      Gbfortop2.field_78809_i = true;
 	      setRotation(Gbfortop2, 0F, 0F, 0F);
 	      R2 = new ModelRenderer(this, 0, 0);
 	      R2.func_78789_a(0F, 0F, 0F, 1, 3, 9);
 	      R2.func_78793_a(-3F, 4F, -4F);
-	      R2.func_78787_b(64, 32);
+	      R2.func_78787_b(field_78090_t, field_78089_u);
 	      R2.field_78809_i = true;
 	      setRotation(R2, 0F, 0F, 0F);
 	      Ghfortop1 = new ModelRenderer(this, 38, 29);
 	      Ghfortop1.func_78789_a(0F, 0F, 0F, 5, 1, 2);
 	      Ghfortop1.func_78793_a(-2F, 2F, -6F);
-	      Ghfortop1.func_78787_b(64, 32);
+	      Ghfortop1.func_78787_b(field_78090_t, field_78089_u);
 	      Ghfortop1.field_78809_i = true;
 	      setRotation(Ghfortop1, 0F, 0F, 0F);
 	      L1 = new ModelRenderer(this, 18, 15);
 	      L1.func_78789_a(0F, 0F, 0F, 1, 5, 9);
 	      L1.func_78793_a(2F, 3F, -4F);
-	      L1.func_78787_b(64, 32);
+	      L1.func_78787_b(field_78090_t, field_78089_u);
 	      L1.field_78809_i = true;
 	      setRotation(L1, 0F, 0F, 0F);
 	      Gforeground = new ModelRenderer(this, 0, 25);
 	      Gforeground.func_78789_a(0F, 0F, 0F, 7, 5, 2);
 	      Gforeground.func_78793_a(-3F, 3F, -6F);
-	      Gforeground.func_78787_b(64, 32);
+	      Gforeground.func_78787_b(field_78090_t, field_78089_u);
 	      Gforeground.field_78809_i = true;
 	      setRotation(Gforeground, 0F, 0F, 0F);
 	      L2 = new ModelRenderer(this, 0, 0);
 	      L2.func_78789_a(0F, 0F, 0F, 1, 3, 9);
 	      L2.func_78793_a(3F, 4F, -4F);
-	      L2.func_78787_b(64, 32);
+	      L2.func_78787_b(field_78090_t, field_78089_u);
 	      L2.field_78809_i = true;
 	      setRotation(L2, 0F, 0F, 0F);
 	      // The z 5 parts repeat the z -6 parts one for one, with the same texture offsets, sizes
@@ -203,43 +202,43 @@ public class mcreator_amysHammer{
 	      GbackL = new ModelRenderer(this, 34, 0);
 	      GbackL.func_78789_a(0F, 0F, 0F, 1, 3, 2);
 	      GbackL.func_78793_a(4F, 4F, 5F);
-	      GbackL.func_78787_b(64, 32);
+	      GbackL.func_78787_b(field_78090_t, field_78089_u);
 	      GbackL.field_78809_i = true;
 	      setRotation(GbackL, 0F, 0F, 0F);
 	      Gback1 = new ModelRenderer(this, 0, 25);
 	      Gback1.func_78789_a(0F, 0F, 0F, 7, 5, 2);
 	      Gback1.func_78793_a(-3F, 3F, 5F);
-	      Gback1.func_78787_b(64, 32);
+	      Gback1.func_78787_b(field_78090_t, field_78089_u);
 	      Gback1.field_78809_i = true;
 	      setRotation(Gback1, 0F, 0F, 0F);
 	      GbforR = new ModelRenderer(this, 34, 0);
 	      GbforR.func_78789_a(0F, 0F, 0F, 1, 3, 2);
 	      GbforR.func_78793_a(-4F, 4F, 5F);
-	      GbforR.func_78787_b(64, 32);
+	      GbforR.func_78787_b(field_78090_t, field_78089_u);
 	      GbforR.field_78809_i = true;
 	      setRotation(GbforR, 0F, 0F, 0F);
 	      Ghbacktop1 = new ModelRenderer(this, 38, 29);
 	      Ghbacktop1.func_78789_a(0F, 0F, 0F, 5, 1, 2);
 	      Ghbacktop1.func_78793_a(-2F, 2F, 5F);
-	      Ghbacktop1.func_78787_b(64, 32);
+	      Ghbacktop1.func_78787_b(field_78090_t, field_78089_u);
 	      Ghbacktop1.field_78809_i = true;
 	      setRotation(Ghbacktop1, 0F, 0F, 0F);
 	      Gbackbot2 = new ModelRenderer(this, 28, 29);
 	      Gbackbot2.func_78789_a(0F, 0F, 0F, 3, 1, 2);
 	      Gbackbot2.func_78793_a(-1F, 9F, 5F);
-	      Gbackbot2.func_78787_b(64, 32);
+	      Gbackbot2.func_78787_b(field_78090_t, field_78089_u);
 	      Gbackbot2.field_78809_i = true;
 	      setRotation(Gbackbot2, 0F, 0F, 0F);
 	      Gbacktop2 = new ModelRenderer(this, 18, 29);
 	      Gbacktop2.func_78789_a(0F, 0F, 0F, 3, 1, 2);
 	      Gbacktop2.func_78793_a(-1F, 1F, 5F);
-	      Gbacktop2.func_78787_b(64, 32);
+	      Gbacktop2.func_78787_b(field_78090_t, field_78089_u);
 	      Gbacktop2.field_78809_i = true;
 	      setRotation(Gbacktop2, 0F, 0F, 0F);
 	      Gbackbot1 = new ModelRenderer(this, 20, 0);
 	      Gbackbot1.func_78789_a(0F, 0F, 0F, 5, 1, 2);
 	      Gbackbot1.func_78793_a(-2F, 8F, 5F);
-	      Gbackbot1.func_78787_b(64, 32);
+	      Gbackbot1.func_78787_b(field_78090_t, field_78089_u);
 	      Gbackbot1.field_78809_i = true;
 	      setRotation(Gbackbot1, 0F, 0F, 0F);
 	  }
@@ -261,7 +260,7 @@ public class mcreator_amysHammer{
 	      GforL.func_78785_a(f5);
 	      Hammerkopf.func_78785_a(f5);
 	      Gforbot1.func_78785_a(f5);
-	      _R1.func_78785_a(f5);
+	      R1.func_78785_a(f5);
 	      Gbfortop2.func_78785_a(f5);
 	      R2.func_78785_a(f5);
 	      Ghfortop1.func_78785_a(f5);
@@ -359,17 +358,17 @@ public class mcreator_amysHammer{
          * transform to vertices first, so the model is rotated about Z, then Y, then X, then
          * scaled and finally translated; reordering the calls moves where it lands.
          */
-        private void renderCustomModel(float x, float y, float z, int r1, int r2, int r3, float f1, float f2, float f3){
+        private void renderCustomModel(float x, float y, float z, int angleX, int angleY, int angleZ, float scaleX, float scaleY, float scaleZ){
 
                 Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 
                 GL11.glPushMatrix();
 
                 GL11.glTranslatef(x, y, z);
-                GL11.glScalef(f1, f2, f3);
-                GL11.glRotatef(r1, 1f, 0f, 0f);
-                GL11.glRotatef(r2, 0f, 1f, 0f);
-                GL11.glRotatef(r3, 0f, 0f, 1f);
+                GL11.glScalef(scaleX, scaleY, scaleZ);
+                GL11.glRotatef(angleX, 1f, 0f, 0f);
+                GL11.glRotatef(angleY, 0f, 1f, 0f);
+                GL11.glRotatef(angleZ, 0f, 0f, 1f);
                 // The entity argument is null; the shown render and rotation overrides only pass
                 // it on to ModelBase.
                 customModel.func_78088_a(null, 0, 0, -.1f, 0, 0, 0.0625f);

@@ -43,7 +43,7 @@ public class mcreator_sonicTab {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public Item func_78016_d() {
-			return mcreator_amysHammer.block;
+			return mcreator_amysHammer.item;
 		}
 	};
 

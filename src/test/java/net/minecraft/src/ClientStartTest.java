@@ -29,7 +29,7 @@ import org.lwjgl.opengl.GL11;
 
 /** The mod loaded on the client side: renderers, textures and the hammer drawn in GL (needs DISPLAY). */
 public class ClientStartTest {
-	static final ItemStack hammer = new ItemStack(mcreator_amysHammer.block);
+	static final ItemStack hammer = new ItemStack(mcreator_amysHammer.item);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -42,7 +42,7 @@ public class ClientStartTest {
 		assertSame(ClientProxySonicMod.class, SonicMod.proxy.getClass());
 		assertEquals(EntityRegistry.modEntities().keySet(), RenderingRegistry.renderers().keySet());
 		assertEquals(11, RenderingRegistry.renderers().size());
-		assertTrue(MinecraftForgeClient.itemRenderers().get(mcreator_amysHammer.block) instanceof mcreator_amysHammer.ItemCustomRender);
+		assertTrue(MinecraftForgeClient.itemRenderers().get(mcreator_amysHammer.item) instanceof mcreator_amysHammer.ItemCustomRender);
 	}
 
 	@Test

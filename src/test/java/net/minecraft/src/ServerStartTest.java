@@ -55,8 +55,8 @@ public class ServerStartTest {
 		for (Block block : Block.field_149771_c.ids().values()) {
 			assertSame(mcreator_sonicTab.tab, block.creativeTab);
 		}
-		assertSame(mcreator_sonicTab.tab, mcreator_amysHammer.block.creativeTab);
-		assertSame(mcreator_amysHammer.block, mcreator_sonicTab.tab.func_78016_d());
+		assertSame(mcreator_sonicTab.tab, mcreator_amysHammer.item.creativeTab);
+		assertSame(mcreator_amysHammer.item, mcreator_sonicTab.tab.func_78016_d());
 	}
 
 	@Test
@@ -130,7 +130,7 @@ public class ServerStartTest {
 
 	@Test
 	public void hammerItemSettings() {
-		Item hammer = mcreator_amysHammer.block;
+		Item hammer = mcreator_amysHammer.item;
 		assertSame(hammer, Item.field_150901_e.ids().get(452));
 		assertSame(hammer, Item.field_150901_e.names().get("AmysHammer"));
 		assertEquals("AmysHammer", hammer.unlocalizedName);
@@ -218,7 +218,7 @@ public class ServerStartTest {
 	public void modIsTheFuelHandlerAndWorldGenerator() {
 		assertEquals(List.of(mod), GameRegistry.fuelHandlers());
 		assertEquals(List.of(mod), GameRegistry.worldGenerators());
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_amysHammer.block)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_amysHammer.item)));
 		GameRegistry.generateWorld(2, 3, world, null, null);
 		GameRegistry.generateWorld(2, 3, new World(-1), null, null);
 	}
