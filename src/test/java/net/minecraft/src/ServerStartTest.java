@@ -117,14 +117,14 @@ public class ServerStartTest {
 	}
 
 	@Test
-	public void strongPowerFollowsTheRedFlag() {
+	public void strongPowerFollowsThePoweredFlag() {
 		mcreator_springYardZoneBlock.BlockSpringYardZoneBlock block = mcreator_springYardZoneBlock.block;
 		assertEquals(0, block.func_149748_c(world, 0, 0, 0, 1));
-		block.red = true;
+		block.powered = true;
 		try {
 			assertEquals(1, block.func_149748_c(world, 0, 0, 0, 1));
 		} finally {
-			block.red = false;
+			block.powered = false;
 		}
 	}
 
