@@ -56,7 +56,7 @@ public class mcreator_knucklesTheEchidna {
 			// Creates a new ResourceLocation from the same file name on every call, whichever
 			// entity is passed.
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation(("KnucklesTheEchidna.png"));
+				return new ResourceLocation("KnucklesTheEchidna.png");
 			}
 		});
 	}
