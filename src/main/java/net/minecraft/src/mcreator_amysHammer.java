@@ -375,7 +375,7 @@ public class mcreator_amysHammer{
                 GL11.glPopMatrix();
         }
 
-};
+}
 /**
  * The constructor fixes the item's settings: max damage 0, stack size 64, both names AmysHammer,
  * and the tab held in mcreator_sonicTab.tab.

@@ -114,7 +114,7 @@ public class mcreator_greenHillDirt {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(178, "GreenHillDirt", block);
 		block.setHarvestLevel("shovel", 0);
-	};
+	}
 
 	public void load() {
 	}
