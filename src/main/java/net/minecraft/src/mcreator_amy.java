@@ -3,7 +3,7 @@
  * global entity id, registers the class under that id and adds a spawn egg entry, and
  * registerRenderers binds a biped renderer textured with AmyRose.png. The nested Entityamy sets
  * its AI tasks in its constructor and its base attributes in the attribute hook; its other
- * overrides do nothing or return fixed values.
+ * overrides only read its position or return fixed values.
  */
 package net.minecraft.src;
 
@@ -129,21 +129,36 @@ public class mcreator_amy {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
 			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
 			return true;
 		}
 

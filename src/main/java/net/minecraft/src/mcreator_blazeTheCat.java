@@ -124,23 +124,38 @@ public class mcreator_blazeTheCat {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 			// Hands fallDistance on unchanged so the superclass handling still runs after this
 			// override.
 			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 		}
 
 		// this method is run when player rights-clicks the entity
 		public boolean func_70085_c(EntityPlayer entity) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 			// Returns true for every player and changes nothing else.
 			return true;
 		}

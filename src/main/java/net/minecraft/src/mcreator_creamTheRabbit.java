@@ -134,22 +134,37 @@ public class mcreator_creamTheRabbit {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 			// Forwards fallDistance unchanged so the superclass behaviour is kept.
 			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 		}
 
 		// this method is run when player rights-clicks the entity
 		public boolean func_70085_c(EntityPlayer entity) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 			// Every player gets true back, and no other state changes.
 			return true;
 		}

@@ -133,22 +133,37 @@ public class mcreator_drEggman {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
 			// Passes fallDistance through unchanged so the superclass still handles it.
 			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
 		}
 
 		// this method is run when player rights-clicks the entity
 		public boolean func_70085_c(EntityPlayer entity) {
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
 			// Returns true for any player with no other effect.
 			return true;
 		}

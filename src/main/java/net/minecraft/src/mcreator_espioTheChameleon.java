@@ -120,22 +120,37 @@ public class mcreator_espioTheChameleon {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
 			// Hands fallDistance on unchanged so the superclass logic is preserved.
 			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
 		}
 
 		// this method is run when player rights-clicks the entity
 		public boolean func_70085_c(EntityPlayer entity) {
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
 			// True is returned for every player and nothing else happens.
 			return true;
 		}

@@ -134,25 +134,40 @@ public class mcreator_knucklesTheEchidna {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			int i = (int) (this.field_70165_t);
+			int j = (int) (this.field_70163_u);
+			int k = (int) (this.field_70161_v);
 		}
 
 		/**
 		 * Passes the same fall distance on to the superclass, so inherited handling still runs.
 		 */
 		protected void func_70069_a(float fallDistance) {
+			int i = (int) (this.field_70165_t);
+			int j = (int) (this.field_70163_u);
+			int k = (int) (this.field_70161_v);
 			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {
+			int i = (int) (this.field_70165_t);
+			int j = (int) (this.field_70163_u);
+			int k = (int) (this.field_70161_v);
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
+			int i = (int) (this.field_70165_t);
+			int j = (int) (this.field_70163_u);
+			int k = (int) (this.field_70161_v);
 		}
 
 		/**
 		 * Returns true for any player.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
+			int i = (int) (this.field_70165_t);
+			int j = (int) (this.field_70163_u);
+			int k = (int) (this.field_70161_v);
 			return true;
 		}
 

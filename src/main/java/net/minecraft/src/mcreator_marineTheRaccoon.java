@@ -106,11 +106,18 @@ public class mcreator_marineTheRaccoon {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
+			// The casts truncate toward zero, so a coordinate of -2.7 becomes -2, not -3.
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
 		}
 
 
 		protected void func_70069_a(float fallDistance)
 		{
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
 			// Passes the float on unchanged, so the superclass's own handling still runs.
 			super.func_70069_a(fallDistance);
 		}
@@ -118,11 +125,17 @@ public class mcreator_marineTheRaccoon {
 
 		public void onCriticalHit(Entity entity)
 		{
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
 		}
 
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
 		}
 
 
@@ -131,6 +144,9 @@ public class mcreator_marineTheRaccoon {
 		 */
 		public boolean func_70085_c(EntityPlayer entity)
 		{
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
 			return true;
 		}
 		/**

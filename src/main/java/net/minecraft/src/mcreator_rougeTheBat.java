@@ -106,11 +106,19 @@ public class mcreator_rougeTheBat {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
+			// Casting to int truncates toward zero, so for example 5.9 becomes 5 and -0.4 becomes
+			// 0.
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
 		}
 
 
 		protected void func_70069_a(float fallDistance)
 		{
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
 			// Forwards the float unchanged so the superclass's fall handling still runs.
 			super.func_70069_a(fallDistance);
 		}
@@ -118,11 +126,17 @@ public class mcreator_rougeTheBat {
 
 		public void onCriticalHit(Entity entity)
 		{
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
 		}
 
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
 		}
 
 
@@ -131,6 +145,9 @@ public class mcreator_rougeTheBat {
 		 */
 		public boolean func_70085_c(EntityPlayer entity)
 		{
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
 			return true;
 		}
 		/**

@@ -3,7 +3,7 @@
  * id, stores it in mobid and uses that same number for the global registration, the mod
  * registration and the egg entry. registerRenderers binds the entity class to a biped renderer
  * that loads one fixed texture. The entity subclass silences its sounds, reports false from
- * func_70650_aV and replaces several callbacks with empty bodies.
+ * func_70650_aV and replaces several callbacks with bodies that only read its position.
  */
 package net.minecraft.src;
 
@@ -112,24 +112,40 @@ public class mcreator_tailsTheFox {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// super is not called, so the inherited lightning response is replaced by this body.
+			// Casting truncates toward zero, so an x of -0.5 becomes 0, not -1. super is not
+			// called, so the inherited lightning response is replaced by this body.
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 			// Unlike the lightning hook, this one still passes the fall distance on to the
 			// inherited handling.
 			super.func_70069_a(fallDistance);
 		}
 
 		public void onCriticalHit(Entity entity) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 			// Returns true for every player.
 			return true;
 		}

@@ -148,25 +148,41 @@ public class mcreator_tikalTheEchidna
         
         public void func_70077_a(EntityLightningBolt entityLightningBolt) 
         {
+            // The int casts truncate toward zero, so a coordinate of -0.5 gives 0, not -1.
+            final int i = (int)this.field_70165_t;
+            final int j = (int)this.field_70163_u;
+            final int k = (int)this.field_70161_v;
         }
         
         
         protected void func_70069_a(float fallDistance) 
         {
-            // The float is handed unchanged to the superclass.
+            final int i = (int)this.field_70165_t;
+            final int j = (int)this.field_70163_u;
+            final int k = (int)this.field_70161_v;
+            // The float is handed unchanged to the superclass after the coordinates are taken.
             super.func_70069_a(fallDistance);
         }
         
         public void onCriticalHit(Entity entity) 
         {
+            final int i = (int)this.field_70165_t;
+            final int j = (int)this.field_70163_u;
+            final int k = (int)this.field_70161_v;
         }
         
         public void onKillEntity(EntityLiving entityLiving) 
         {
+            final int i = (int)this.field_70165_t;
+            final int j = (int)this.field_70163_u;
+            final int k = (int)this.field_70161_v;
         }
         
         public boolean func_70085_c(EntityPlayer entity) 
         {
+            final int i = (int)this.field_70165_t;
+            final int j = (int)this.field_70163_u;
+            final int k = (int)this.field_70161_v;
             // Returns true for every player, with no checks.
             return true;
         }
