@@ -31,8 +31,8 @@ public class mcreator_greenHillDirt {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Returns 1 while powered is true and 0 otherwise; powered starts out false.
-			return powered ? 1 : 0;
+			// Returns 1 while red is true and 0 otherwise; red starts out false.
+			return red ? 1 : 0;
 		}
 
 		int unused1 = 0;
@@ -47,7 +47,7 @@ public class mcreator_greenHillDirt {
 		IIcon side3Icon;
 		IIcon side5Icon;
 		IIcon side4Icon;
-		boolean powered = false;
+		boolean red = false;
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {

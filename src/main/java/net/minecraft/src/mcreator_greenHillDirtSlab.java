@@ -85,7 +85,7 @@ public class mcreator_greenHillDirtSlab {
 		IIcon side3Icon = null;
 		IIcon side5Icon = null;
 		IIcon side4Icon = null;
-		boolean powered = false;
+		boolean red = false;
 
 		/**
 		 * Uses Material.field_151578_c, the same material as every other block in this set.
@@ -125,10 +125,10 @@ public class mcreator_greenHillDirtSlab {
 		}
 
 		/**
-		 * Returns 1 or 0 from the powered flag alone; position and side are ignored.
+		 * Returns 1 or 0 from the red flag alone; position and side are ignored.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return powered ? 1 : 0;
+			return red ? 1 : 0;
 		}
 
 		/**

@@ -86,7 +86,7 @@ public class mcreator_greenHillGrass {
 		IIcon side3Icon = null;
 		IIcon side5Icon = null;
 		IIcon side4Icon = null;
-		boolean powered = false;
+		boolean red = false;
 
 		/**
 		 * Same material as the other blocks in this set.
@@ -126,10 +126,10 @@ public class mcreator_greenHillGrass {
 		}
 
 		/**
-		 * Result depends only on powered; the other arguments are not read.
+		 * Result depends only on red; the other arguments are not read.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return powered ? 1 : 0;
+			return red ? 1 : 0;
 		}
 
 		/**

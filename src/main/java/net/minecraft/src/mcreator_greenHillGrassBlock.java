@@ -82,7 +82,7 @@ public class mcreator_greenHillGrassBlock {
 		IIcon side3Icon = null;
 		IIcon side5Icon = null;
 		IIcon side4Icon = null;
-		boolean powered = false;
+		boolean red = false;
 
 		/**
 		 * Shares Material.field_151578_c with the other blocks.
@@ -110,10 +110,10 @@ public class mcreator_greenHillGrassBlock {
 		}
 
 		/**
-		 * Yields 1 or 0 from powered alone.
+		 * Yields 1 or 0 from red alone.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return powered ? 1 : 0;
+			return red ? 1 : 0;
 		}
 
 		/**

@@ -81,7 +81,7 @@ public class mcreator_greenHillGrassSlab {
 		IIcon side3Icon = null;
 		IIcon side5Icon = null;
 		IIcon side4Icon = null;
-		boolean powered = false;
+		boolean red = false;
 
 		/**
 		 * Same material as the other blocks here.
@@ -109,10 +109,10 @@ public class mcreator_greenHillGrassSlab {
 		}
 
 		/**
-		 * Only powered decides the result.
+		 * Only red decides the result.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return powered ? 1 : 0;
+			return red ? 1 : 0;
 		}
 
 		/**

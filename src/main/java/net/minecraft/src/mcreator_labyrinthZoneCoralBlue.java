@@ -83,7 +83,7 @@ public class mcreator_labyrinthZoneCoralBlue {
 		IIcon side3Icon = null;
 		IIcon side5Icon = null;
 		IIcon side4Icon = null;
-		boolean powered = false;
+		boolean red = false;
 
 		/**
 		 * Shares Material.field_151578_c with every other block in this set.
@@ -122,10 +122,10 @@ public class mcreator_labyrinthZoneCoralBlue {
 		}
 
 		/**
-		 * Depends only on powered; the position and side are not read.
+		 * Depends only on red; the position and side are not read.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return powered ? 1 : 0;
+			return red ? 1 : 0;
 		}
 
 		/**

@@ -1,7 +1,7 @@
 /*
  * Defines one block type and a single configured instance of it. Class initialization builds and
  * registers the instance, and preInit registers it again by name. The nested class loads six
- * per-face icons from one texture name and answers redstone from the powered flag. It gives fixed
+ * per-face icons from one texture name and answers redstone from the red flag. It gives fixed
  * answers to the remaining render, collision and drop queries, and the outer hooks hold no state.
  */
 package net.minecraft.src;
@@ -83,15 +83,15 @@ public class mcreator_labyrinthZoneRedCoral {
 		IIcon side3Icon = null;
 		IIcon side5Icon = null;
 		IIcon side4Icon = null;
-		boolean powered = false;
+		boolean red = false;
 		protected BlockLabyrinthZoneRedCoral(){
 			super(Material.field_151578_c);
 		}
 
-		//Strong redstone power output: 1 when powered is set, otherwise 0.
+		//Strong redstone power output: 1 when red is set, otherwise 0.
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){
-			// Returns 1 only while powered is true; the world, position and side are never consulted.
-			return this.powered ? 1 : 0;
+			// Returns 1 only while red is true; the world, position and side are never consulted.
+			return this.red ? 1 : 0;
 		}
 
 		/**

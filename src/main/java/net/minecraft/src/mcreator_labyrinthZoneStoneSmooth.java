@@ -79,15 +79,15 @@ public class mcreator_labyrinthZoneStoneSmooth {
 		IIcon side3Icon = null;
 		IIcon side5Icon = null;
 		IIcon side4Icon = null;
-		boolean powered = false;
+		boolean red = false;
 		protected BlockLabyrinthZoneStoneSmooth(){
 			super(Material.field_151576_e);
 		}
 
-		//Strong redstone power output: 1 when powered is set, otherwise 0.
+		//Strong redstone power output: 1 when red is set, otherwise 0.
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){
-			// Result follows powered alone: 1 when true, otherwise 0.
-			return this.powered ? 1 : 0;
+			// Result follows red alone: 1 when true, otherwise 0.
+			return this.red ? 1 : 0;
 		}
 
 		/**

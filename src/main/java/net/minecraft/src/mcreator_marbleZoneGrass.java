@@ -78,15 +78,15 @@ public class mcreator_marbleZoneGrass {
 		IIcon side3Icon = null;
 		IIcon side5Icon = null;
 		IIcon side4Icon = null;
-		boolean powered = false;
+		boolean red = false;
 		protected BlockMarbleZoneGrass(){
 			super(Material.field_151577_b);
 		}
 
-		//Strong redstone power output: 1 when powered is set, otherwise 0.
+		//Strong redstone power output: 1 when red is set, otherwise 0.
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){
-			// 1 while powered is true, else 0; position and side play no part.
-			return this.powered ? 1 : 0;
+			// 1 while red is true, else 0; position and side play no part.
+			return this.red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -78,17 +78,17 @@ public class mcreator_marbleZoneGrassSlab {
 		IIcon side3Icon = null;
 		IIcon side5Icon = null;
 		IIcon side4Icon = null;
-		boolean powered = false;
+		boolean red = false;
 		protected BlockMarbleZoneGrassSlab(){
 			// Uses the same material constant as the coral block rather than the one the full
 			// grass block uses.
 			super(Material.field_151578_c);
 		}
 
-		//Strong redstone power output: 1 when powered is set, otherwise 0.
+		//Strong redstone power output: 1 when red is set, otherwise 0.
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){
-			// 1 only when powered is true.
-			return this.powered ? 1 : 0;
+			// 1 only when red is true.
+			return this.red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -77,15 +77,15 @@ public class mcreator_marbleZoneStone {
 		IIcon side3Icon = null;
 		IIcon side5Icon = null;
 		IIcon side4Icon = null;
-		boolean powered = false;
+		boolean red = false;
 		protected BlockMarbleZoneStone(){
 			super(Material.field_151576_e);
 		}
 
-		//Strong redstone power output: 1 when powered is set, otherwise 0.
+		//Strong redstone power output: 1 when red is set, otherwise 0.
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){
-			// Returns 1 only while powered is true; the arguments are ignored.
-			return this.powered ? 1 : 0;
+			// Returns 1 only while red is true; the arguments are ignored.
+			return this.red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

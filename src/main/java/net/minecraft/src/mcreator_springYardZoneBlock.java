@@ -91,7 +91,7 @@ public class mcreator_springYardZoneBlock {
 		IIcon side3Icon = null;
 		IIcon side5Icon = null;
 		IIcon side4Icon = null;
-		boolean powered = false;
+		boolean red = false;
 
 		protected BlockSpringYardZoneBlock() {
 			super(Material.field_151576_e);
@@ -99,8 +99,8 @@ public class mcreator_springYardZoneBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Returns 1 when powered is set and 0 otherwise; powered starts false.
-			return powered ? 1 : 0;
+			// Returns 1 when red is set and 0 otherwise; red starts false.
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

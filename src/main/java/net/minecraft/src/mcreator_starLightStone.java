@@ -82,9 +82,9 @@ public class mcreator_starLightStone {
 		IIcon side5Icon = null;
 		IIcon side4Icon = null;
 		/**
-		 * powered starts false, so func_149748_c reports 0 unless powered is set.
+		 * red starts false, so func_149748_c reports 0 unless red is set.
 		 */
-		boolean powered = false;
+		boolean red = false;
 
 		protected BlockStarLightStone() {
 			super(Material.field_151576_e);
@@ -92,7 +92,7 @@ public class mcreator_starLightStone {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return powered ? 1 : 0;
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

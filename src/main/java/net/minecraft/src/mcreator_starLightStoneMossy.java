@@ -85,7 +85,7 @@ public class mcreator_starLightStoneMossy {
 		IIcon side3Icon = null;
 		IIcon side5Icon = null;
 		IIcon side4Icon = null;
-		boolean powered = false;
+		boolean red = false;
 
 		protected BlockStarLightStoneMossy() {
 			super(Material.field_151576_e);
@@ -93,8 +93,8 @@ public class mcreator_starLightStoneMossy {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// powered is initialized to false, so this yields 0 unless it is changed.
-			return powered ? 1 : 0;
+			// red is initialized to false, so this yields 0 unless it is changed.
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

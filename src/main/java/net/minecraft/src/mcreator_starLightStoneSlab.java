@@ -81,7 +81,7 @@ public class mcreator_starLightStoneSlab {
 		IIcon side3Icon = null;
 		IIcon side5Icon = null;
 		IIcon side4Icon = null;
-		boolean powered = false;
+		boolean red = false;
 
 		protected BlockStarLightStoneSlab() {
 			// Unlike the full-size brick blocks, which use field_151576_e, this slab passes
@@ -91,7 +91,7 @@ public class mcreator_starLightStoneSlab {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return powered ? 1 : 0;
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

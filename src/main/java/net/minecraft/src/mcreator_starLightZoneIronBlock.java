@@ -82,7 +82,7 @@ public class mcreator_starLightZoneIronBlock {
 		IIcon side3Icon = null;
 		IIcon side5Icon = null;
 		IIcon side4Icon = null;
-		boolean powered = false;
+		boolean red = false;
 
 		protected BlockStarLightZoneIronBlock() {
 			// Passes field_151573_f, while the stone-type blocks pass field_151576_e.
@@ -91,7 +91,7 @@ public class mcreator_starLightZoneIronBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return powered ? 1 : 0;
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

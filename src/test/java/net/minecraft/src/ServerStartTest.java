@@ -117,14 +117,14 @@ public class ServerStartTest {
 	}
 
 	@Test
-	public void strongPowerFollowsThePoweredFlag() {
+	public void strongPowerFollowsTheRedFlag() {
 		mcreator_springYardZoneBlock.BlockSpringYardZoneBlock block = mcreator_springYardZoneBlock.block;
 		assertEquals(0, block.func_149748_c(world, 0, 0, 0, 1));
-		block.powered = true;
+		block.red = true;
 		try {
 			assertEquals(1, block.func_149748_c(world, 0, 0, 0, 1));
 		} finally {
-			block.powered = false;
+			block.red = false;
 		}
 	}
 
