@@ -100,7 +100,7 @@ public class mcreator_marbleZoneStoneSlab
         IIcon side3Icon = null;
         IIcon side5Icon = null;
         IIcon side4Icon = null;
-        boolean powered = false;
+        boolean red = false;
 
         protected BlockMarbleZoneStoneSlab()
         {
@@ -108,12 +108,12 @@ public class mcreator_marbleZoneStoneSlab
         }
 
         /**
-         * The world and coordinates are ignored; the result is 1 only when powered is true,
+         * The world and coordinates are ignored; the result is 1 only when red is true,
          * otherwise 0.
          */
         public int func_149748_c(IBlockAccess world, int i, int j, int k, int l)
         {
-            return this.powered ? 1 : 0;
+            return this.red ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)

@@ -98,7 +98,7 @@ public class mcreator_mossyStarLightStoneSlab
         IIcon side3Icon = null;
         IIcon side5Icon = null;
         IIcon side4Icon = null;
-        boolean powered = false;
+        boolean red = false;
 
         protected BlockMossyStarLightStoneSlab()
         {
@@ -106,12 +106,12 @@ public class mcreator_mossyStarLightStoneSlab
         }
 
         /**
-         * Depends only on the powered flag and ignores the world and coordinate arguments,
+         * Depends only on the red flag and ignores the world and coordinate arguments,
          * returning 1 or 0.
          */
         public int func_149748_c(IBlockAccess world, int i, int j, int k, int l)
         {
-            return this.powered ? 1 : 0;
+            return this.red ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)

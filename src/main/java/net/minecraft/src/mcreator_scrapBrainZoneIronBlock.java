@@ -99,7 +99,7 @@ public class mcreator_scrapBrainZoneIronBlock
         IIcon side3Icon = null;
         IIcon side5Icon = null;
         IIcon side4Icon = null;
-        boolean powered = false;
+        boolean red = false;
 
         protected BlockScrapBrainZoneIronBlock()
         {
@@ -107,11 +107,11 @@ public class mcreator_scrapBrainZoneIronBlock
         }
 
         /**
-         * Ignores the world and position and returns 1 only while powered is true, otherwise 0.
+         * Ignores the world and position and returns 1 only while red is true, otherwise 0.
          */
         public int func_149748_c(IBlockAccess world, int i, int j, int k, int l)
         {
-            return this.powered ? 1 : 0;
+            return this.red ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
